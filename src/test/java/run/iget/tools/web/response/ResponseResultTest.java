@@ -1,7 +1,6 @@
 package run.iget.tools.web.response;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,7 @@ class ResponseResultTest {
     }
 
     @Test
-    void okFallsBackToSuccessMessageOnlyWhenMessageIsBlank() {
+    void okFallsBackToSuccessMessageWhenBlank() {
         assertResult("0000", "处理成功", "d", ResponseResult.ok(" \t", "d"));
     }
 
